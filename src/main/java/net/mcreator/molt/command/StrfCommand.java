@@ -1,0 +1,33 @@
+package net.mcreator.molt.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.mcreator.molt.procedures.ItsitemstrenhProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_2350;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class StrfCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext, class_2170.class_5364 environment) {
+		// Registers the literal "energy" with no arguments.
+		dispatcher.register(class_2170.method_9247("energy").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
+			// Direction defaults when the source has no entity.
+			class_2350 direction = class_2350.field_11033;
+			if (entity != null)
+				direction = entity.method_5735();
+
+			// The procedure receives a possibly null entity.
+			ItsitemstrenhProcedure.execute(entity);
+			// Returns 0 unconditionally.
+			return 0;
+		}));
+	}
+}
