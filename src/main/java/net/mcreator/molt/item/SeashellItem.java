@@ -1,0 +1,9 @@
+package net.mcreator.molt.item;
+
+import net.minecraft.class_1792;
+
+public class SeashellItem extends class_1792 {
+	public SeashellItem() {
+		super(new class_1792.class_1793().method_7889(64));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.molt.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2561;
+
+public class IsItemseqProcedure {
+	public static void execute(class_1937 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470("" + (_player.method_6047().method_7909() == world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204().method_8389())), false);
+	}
+}

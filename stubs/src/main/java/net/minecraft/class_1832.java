@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ToolMaterial.
+package net.minecraft;
+
+public interface class_1832 {
+	int method_8025();
+}
