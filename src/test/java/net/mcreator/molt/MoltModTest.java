@@ -38,6 +38,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3965;
 import net.minecraft.class_5617;
 import net.minecraft.class_7706;
+import net.minecraft.class_953;
 import net.minecraft.class_7923;
 import net.minecraft.client.main.Main;
 
@@ -88,7 +89,7 @@ class MoltModTest {
 
 	@Test
 	void clientStartGivesProjshellAFlyingItemRenderer() {
-		assertInstanceOf(net.minecraft.class_953.class, ((class_5617<?>) EntityRendererRegistry.get(MoltModEntities.PROJSHELL)).create(new class_5617.class_5618()));
+		assertInstanceOf(class_953.class, EntityRendererRegistry.get(MoltModEntities.PROJSHELL).create(new class_5617.class_5618()));
 	}
 
 	@Test
