@@ -8,7 +8,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -78,7 +77,7 @@ public class ProjshellEntity extends class_1665 implements class_3856 {
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1); for example, r=0.5 and power=1 give
 		// 0.8+0.5=1.3.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("molt:shellno")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("molt:shellno")), class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -100,7 +99,7 @@ public class ProjshellEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("molt:shellno")), class_3419.field_15248, 1,
+				class_7923.field_41172.method_10223(new class_2960("molt:shellno")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
